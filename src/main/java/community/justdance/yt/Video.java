@@ -1,0 +1,7 @@
+package community.justdance.yt;
+
+/**
+ * One video of a ReturnItem page.
+ */
+public class Video {
+}
