@@ -29,6 +29,10 @@ public class NavItem {
 		return text;
 	}
 
+	public int getDrawable() {
+		return drawable;
+	}
+
 	public int getType() {
 		return type;
 	}
