@@ -42,6 +42,7 @@ public class PLSParser {
 				}
 			} catch (IOException e) {
 			}
+			br.close();
 		} catch (MalformedURLException e) {
 		} catch (IOException e1) {
 			murls.add(conn.getURL().toString());
