@@ -20,24 +20,24 @@ public class Config {
 		
 		// A new list is built on every call, so callers may modify the result without affecting
 		// later calls.
-		List<NavItem> i = new ArrayList<NavItem>();
+		List<NavItem> items = new ArrayList<NavItem>();
 
 		// The last argument is handed to the fragment class and its meaning depends on that class.
-		i.add(new NavItem("Website", R.drawable.ic_web, NavItem.ITEM, WebviewFragment.class, "http://dance-site.example/"));
-		i.add(new NavItem("Twitter", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "JustDanceC"));
-		i.add(new NavItem("Facebook", R.drawable.ic_facebook, NavItem.ITEM, FacebookFragment.class, "1543588875873158"));
-		i.add(new NavItem("Wallpaper", R.drawable.ic_tumblr, NavItem.ITEM, TumblrFragment.class, "JustDanceCom"));
-		i.add(new NavItem("More", NavItem.SECTION));
-		i.add(new NavItem("Just Dance", R.drawable.ic_facebook, NavItem.ITEM, FacebookFragment.class, "298090406993083"));
-		i.add(new NavItem("@justdancegame", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "justdancegame"));
-		i.add(new NavItem("#JustDanceFamily", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "?#JustDanceFamily"));
-		i.add(new NavItem("#JustDance2016", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "?#JustDance2016"));
-		i.add(new NavItem("Just Dance 2016", R.drawable.ic_youtube, NavItem.ITEM, VideosFragment.class, "PLpy_XRdn544o8FwsRScNgejcGMWLyXXqB"));
-		i.add(new NavItem("Device", NavItem.SECTION));
+		items.add(new NavItem("Website", R.drawable.ic_web, NavItem.ITEM, WebviewFragment.class, "http://dance-site.example/"));
+		items.add(new NavItem("Twitter", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "JustDanceC"));
+		items.add(new NavItem("Facebook", R.drawable.ic_facebook, NavItem.ITEM, FacebookFragment.class, "1543588875873158"));
+		items.add(new NavItem("Wallpaper", R.drawable.ic_tumblr, NavItem.ITEM, TumblrFragment.class, "JustDanceCom"));
+		items.add(new NavItem("More", NavItem.SECTION));
+		items.add(new NavItem("Just Dance", R.drawable.ic_facebook, NavItem.ITEM, FacebookFragment.class, "298090406993083"));
+		items.add(new NavItem("@justdancegame", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "justdancegame"));
+		items.add(new NavItem("#JustDanceFamily", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "?#JustDanceFamily"));
+		items.add(new NavItem("#JustDance2016", R.drawable.ic_twitter, NavItem.ITEM, TweetsFragment.class, "?#JustDance2016"));
+		items.add(new NavItem("Just Dance 2016", R.drawable.ic_youtube, NavItem.ITEM, VideosFragment.class, "PLpy_XRdn544o8FwsRScNgejcGMWLyXXqB"));
+		items.add(new NavItem("Device", NavItem.SECTION));
 		// EXTRA items take no argument, so null is passed.
-		i.add(new NavItem("Favorites", R.drawable.ic_action_favorite, NavItem.EXTRA, FavFragment.class, null));
-		i.add(new NavItem("Settings", R.drawable.ic_action_settings, NavItem.EXTRA, SettingsFragment.class, null));
+		items.add(new NavItem("Favorites", R.drawable.ic_action_favorite, NavItem.EXTRA, FavFragment.class, null));
+		items.add(new NavItem("Settings", R.drawable.ic_action_settings, NavItem.EXTRA, SettingsFragment.class, null));
 
-		return i;
+		return items;
 	}
 }
