@@ -57,9 +57,7 @@ public class PLSParser {
 			return null;
 		}
 		line = line.trim();
-		String murl = "";
-		murl = line.indexOf("http") >= 0 ? line.substring(line.indexOf("http")) : "";
-		return murl;
+		return line.indexOf("http") >= 0 ? line.substring(line.indexOf("http")) : "";
 	}
 
 	private URLConnection getConnection(String url) throws MalformedURLException, IOException {
